@@ -1,0 +1,4 @@
+package com.vd.communication.exception;
+
+public class TargetNotCachedException extends Exception {
+}

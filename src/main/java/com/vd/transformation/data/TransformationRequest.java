@@ -1,0 +1,4 @@
+package com.vd.transformation.data;
+
+public class TransformationRequest {
+}
